@@ -73,7 +73,7 @@ public class MynkoDropsEvents {
             // validBoss.
             if (player != null && entity != null && !(entity instanceof EntityPlayer) && !(entity instanceof EntityVillager) && !(entity instanceof EntityAmbientCreature) && !(entity instanceof EntityGolem)) {
                 float dropChance = 0.05F;
-                int looting = EnchantmentHelper.func_185283_h(entity);
+                int looting = EnchantmentHelper.func_185283_h(player);
                 boolean animal = entity instanceof EntityAnimal;
                 boolean validBoss = !entity.func_184222_aU() && entity.func_110138_aP() > 100.0F;
                 // Without the cap the chance keeps growing, for example 6 gives 0.05 * 7 = 0.35.

@@ -24,7 +24,7 @@ public class ModelFigure extends ModelBiped
     }
 
     public ModelFigure(float modelSize, float yOffset) {
-        super(modelSize, yOffset, 64, 32);
+        this(modelSize, yOffset, 64, 32);
     }
 
     /**

@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.10.2's net.minecraft.client.renderer.entity.RenderBiped.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLivingBase<T> {
+    public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+        super(renderManager, model, shadowSize);
+    }
+}

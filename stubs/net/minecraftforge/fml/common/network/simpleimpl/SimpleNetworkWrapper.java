@@ -1,0 +1,61 @@
+// Stands in for Forge's net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper: messages cross as bytes to the client.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class SimpleNetworkWrapper {
+    public final String channelName;
+    public final Map<Integer, Class<? extends IMessage>> messages = new HashMap<>();
+    private final Map<Integer, IMessageHandler<?, ?>> handlers = new HashMap<>();
+    private final Map<Integer, Side> sides = new HashMap<>();
+
+    public SimpleNetworkWrapper(String channelName) {
+        this.channelName = channelName;
+    }
+
+    public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
+        try {
+            handlers.put(discriminator, messageHandler.newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        messages.put(discriminator, requestMessageType);
+        sides.put(discriminator, side);
+    }
+
+    /**
+     * Writes the message with its discriminator; a client that is there reads a new message from
+     * the bytes and hands it to its handler.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
+        ByteBuf buffer = Unpooled.buffer();
+        for (Map.Entry<Integer, Class<? extends IMessage>> entry : messages.entrySet()) {
+            if (entry.getValue() == message.getClass()) {
+                buffer.writeByte(entry.getKey());
+            }
+        }
+        message.toBytes(buffer);
+        if (Minecraft.func_71410_x().field_71441_e == null) {
+            return;
+        }
+        int discriminator = buffer.readByte();
+        if (sides.get(discriminator) == Side.CLIENT) {
+            try {
+                IMessage received = messages.get(discriminator).newInstance();
+                received.fromBytes(buffer);
+                ((IMessageHandler) handlers.get(discriminator)).onMessage(received, new MessageContext());
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

@@ -33,11 +33,11 @@ public class MynkoUtils {
      */
     public static Entity getTargetEntity(World world, EntityPlayer player, double minDistance, double maxDistance, float border) {
         Vec3d eyes = getEyes(player);
-        Vec3d look = player.func_70040_Z();
-        Vec3d end = eyes.func_72441_c(look.field_72450_a * maxDistance, look.field_72448_b * maxDistance, look.field_72449_c * maxDistance);
+        Vec3d reach = getReach(player, maxDistance);
+        Vec3d end = eyes.func_72441_c(reach.field_72450_a, reach.field_72448_b, reach.field_72449_c);
         Entity target = null;
         double nearest = maxDistance;
-        for (Entity entity : world.func_72839_b(player, player.func_174813_aQ().func_72321_a(look.field_72450_a * maxDistance, look.field_72448_b * maxDistance, look.field_72449_c * maxDistance).func_186662_g(1.0D + border))) {
+        for (Entity entity : world.func_72839_b(player, player.func_174813_aQ().func_72321_a(reach.field_72450_a, reach.field_72448_b, reach.field_72449_c).func_186662_g(1.0D + border))) {
             RayTraceResult hit = entity.func_174813_aQ().func_186662_g(border).func_72327_a(eyes, end);
             if (hit != null) {
                 double distance = eyes.func_72438_d(hit.field_72307_f);
@@ -55,8 +55,8 @@ public class MynkoUtils {
      */
     public static RayTraceResult getBlockMoveObjPos(EntityPlayer player, double range, boolean stopOnLiquid) {
         Vec3d eyes = getEyes(player);
-        Vec3d look = player.func_70040_Z();
-        return player.field_70170_p.func_72901_a(eyes, eyes.func_72441_c(look.field_72450_a * range, look.field_72448_b * range, look.field_72449_c * range), stopOnLiquid);
+        Vec3d reach = getReach(player, range);
+        return player.field_70170_p.func_72901_a(eyes, eyes.func_72441_c(reach.field_72450_a, reach.field_72448_b, reach.field_72449_c), stopOnLiquid);
     }
 
     public static boolean isShiftHeld() {
@@ -65,5 +65,11 @@ public class MynkoUtils {
 
     private static Vec3d getEyes(EntityPlayer player) {
         return new Vec3d(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
+    }
+
+    // The player's line of sight as a vector of the given length.
+    private static Vec3d getReach(EntityPlayer player, double range) {
+        Vec3d look = player.func_70040_Z();
+        return new Vec3d(look.field_72450_a * range, look.field_72448_b * range, look.field_72449_c * range);
     }
 }

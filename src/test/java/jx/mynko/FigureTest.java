@@ -39,6 +39,12 @@ public class FigureTest extends ModTestBase {
         return stack;
     }
 
+    private static void tick(World world, int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            world.func_72939_s();
+        }
+    }
+
     private static EntityFigure figure(World world, Item item) {
         EntityFigure figure = new EntityFigure(world);
         figure.setFigure(new ItemStack(item));
@@ -105,9 +111,7 @@ public class FigureTest extends ModTestBase {
         World world = new World(true);
         figure(world, MynkoItems.grian_diamond);
         figure(world, MynkoItems.grian_gold);
-        for (int i = 0; i < 2000; i++) {
-            world.func_72939_s();
-        }
+        tick(world, 2000);
         assertFalse(world.particles.isEmpty());
         assertTrue(world.particles.stream().allMatch(type -> type == EnumParticleTypes.FIREWORKS_SPARK));
         assertEquals(0, world.particles.size() % 3);
@@ -116,9 +120,7 @@ public class FigureTest extends ModTestBase {
         figure(quiet, MynkoItems.grian_diamond);
         Mynko.diamondSparkle = false;
         try {
-            for (int i = 0; i < 2000; i++) {
-                quiet.func_72939_s();
-            }
+            tick(quiet, 2000);
         } finally {
             Mynko.diamondSparkle = true;
         }
@@ -149,17 +151,13 @@ public class FigureTest extends ModTestBase {
         generator.setFigure(new ItemStack(MynkoItems.grian));
         generator.setEntityScale(0.01F);
         world.func_72838_d(generator);
-        for (int i = 0; i < 24; i++) {
-            world.func_72939_s();
-        }
+        tick(world, 24);
         assertFalse(generator.getRolled());
         assertFalse(generator.func_184645_a(player(world, false, false), EnumHand.MAIN_HAND, null));
         world.func_72939_s();
         assertTrue(generator.getRolled());
         assertEquals(1.0F, generator.getEntityScale(), 0.0F);
-        for (int i = 0; i < 10; i++) {
-            world.func_72939_s();
-        }
+        tick(world, 10);
         assertEquals(1, world.sounds.size());
 
         NBTTagCompound saved = new NBTTagCompound();

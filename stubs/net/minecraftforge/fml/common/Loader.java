@@ -23,7 +23,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
     public static String activeModId;
-    public static Side side;
     public static IModGuiFactory guiFactory;
 
     /**
@@ -33,7 +32,7 @@ public class Loader {
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName(args[0]);
         Mod mod = modClass.getAnnotation(Mod.class);
-        side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
+        Side side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
         activeModId = mod.modid();
 
         Object instance = modClass.newInstance();
@@ -48,8 +47,9 @@ public class Loader {
 
         BufferedReader lang = new BufferedReader(new InputStreamReader(modClass.getResourceAsStream("/assets/" + activeModId + "/lang/en_US.lang"), StandardCharsets.UTF_8));
         for (String line = lang.readLine(); line != null; line = lang.readLine()) {
-            if (line.indexOf('=') > 0) {
-                I18n.translations.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+            int equals = line.indexOf('=');
+            if (equals > 0) {
+                I18n.translations.put(line.substring(0, equals), line.substring(equals + 1));
             }
         }
 

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,8 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class SimpleNetworkWrapper {
     public final String channelName;
     public final Map<Integer, Class<? extends IMessage>> messages = new HashMap<>();
-    private final Map<Integer, IMessageHandler<?, ?>> handlers = new HashMap<>();
-    private final Map<Integer, Side> sides = new HashMap<>();
+    private final Map<Side, Map<Integer, IMessageHandler<?, ?>>> handlers = new EnumMap<>(Side.class);
 
     public SimpleNetworkWrapper(String channelName) {
         this.channelName = channelName;
@@ -23,12 +23,11 @@ public class SimpleNetworkWrapper {
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
         try {
-            handlers.put(discriminator, messageHandler.newInstance());
+            handlers.computeIfAbsent(side, key -> new HashMap<>()).put(discriminator, messageHandler.newInstance());
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
         messages.put(discriminator, requestMessageType);
-        sides.put(discriminator, side);
     }
 
     /**
@@ -48,11 +47,12 @@ public class SimpleNetworkWrapper {
             return;
         }
         int discriminator = buffer.readByte();
-        if (sides.get(discriminator) == Side.CLIENT) {
+        IMessageHandler handler = handlers.getOrDefault(Side.CLIENT, new HashMap<>()).get(discriminator);
+        if (handler != null) {
             try {
                 IMessage received = messages.get(discriminator).newInstance();
                 received.fromBytes(buffer);
-                ((IMessageHandler) handlers.get(discriminator)).onMessage(received, new MessageContext());
+                handler.onMessage(received, new MessageContext());
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }

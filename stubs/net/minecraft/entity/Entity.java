@@ -146,6 +146,10 @@ public abstract class Entity {
     public void func_70037_a(NBTTagCompound compound) {
     }
 
+    public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+        return null;
+    }
+
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
     }
 }

@@ -22,6 +22,7 @@ public abstract class EntityLivingBase extends Entity {
         super(world);
     }
 
+    @Override
     public ItemStack func_184582_a(EntityEquipmentSlot slot) {
         return equipment.get(slot);
     }

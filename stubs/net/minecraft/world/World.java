@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
@@ -15,6 +16,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class World {
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
@@ -29,7 +31,18 @@ public class World {
         field_72995_K = isRemote;
     }
 
+    /**
+     * A server world's mod entities are tracked by the client world, where there is one.
+     */
+    private World trackingClient() {
+        World client = Minecraft.func_71410_x().field_71441_e;
+        return field_72995_K ? null : client;
+    }
+
     public boolean func_72838_d(Entity entity) {
+        if (trackingClient() != null) {
+            EntityRegistry.trackEntity(entity, trackingClient());
+        }
         return loadedEntityList.add(entity);
     }
 
@@ -41,7 +54,11 @@ public class World {
             entity.field_70173_aa++;
             entity.func_70071_h_();
         }
-        loadedEntityList.removeIf(entity -> entity.field_70128_L);
+        for (Entity entity : new ArrayList<>(loadedEntityList)) {
+            if (entity.field_70128_L && loadedEntityList.remove(entity) && trackingClient() != null) {
+                EntityRegistry.untrackEntity(entity, trackingClient());
+            }
+        }
     }
 
     public Entity func_73045_a(int id) {

@@ -1,6 +1,7 @@
 package jx.mynko;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,9 +15,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -38,21 +44,42 @@ public class ClientTest extends ModTestBase {
     }
 
     @Test
-    public void figureStackReachesTheClientCopyAsBytes() {
-        EntityFigure figure = new EntityFigure(new World(false));
+    public void placedFigureAndGeneratorReachTheClientWithTheirSpawnData() {
+        World server = new World(false);
+        BlockPos stone = new BlockPos(3, 64, 7);
+        server.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
         World client = new World(true);
-        EntityFigure copy = new EntityFigure(client);
-        copy.func_145769_d(figure.func_145782_y());
-        client.func_72838_d(copy);
         Minecraft.func_71410_x().field_71441_e = client;
         try {
-            figure.setFigure(new ItemStack(MynkoItems.stacysays, 3));
+            EntityPlayer player = player(server, true, false);
+            player.field_70177_z = 100.0F;
+            ItemStack stack = new ItemStack(MynkoItems.stacysays);
+            stack.func_77973_b().func_180614_a(stack, player, server, stone, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+            EntityFigure figure = (EntityFigure) server.loadedEntityList.get(0);
+            EntityFigure copy = (EntityFigure) client.func_73045_a(figure.func_145782_y());
+            assertSame(MynkoItems.stacysays, copy.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
+            assertEquals(-90.0F, copy.field_70177_z, 0.0F);
+            assertEquals(-90.0F, copy.field_70761_aq, 0.0F);
+            render(copy, MynkoItems.stacysays);
+            assertTrue(GL11.log.contains("rotate 270.0 0.0 1.0 0.0"));
+
+            figure.setFigure(new ItemStack(MynkoItems.grian, 3));
+            ItemStack received = copy.func_184582_a(EntityEquipmentSlot.CHEST);
+            assertSame(MynkoItems.grian, received.func_77973_b());
+            assertEquals(3, received.field_77994_a);
+
+            assertTrue(figure.func_184645_a(player, EnumHand.MAIN_HAND, null));
+            server.func_72939_s();
+            assertTrue(client.loadedEntityList.isEmpty());
+
+            ItemStack box = new ItemStack(MynkoItems.blindbox_s2);
+            box.func_77973_b().func_77659_a(box, server, player(server, false, false), EnumHand.MAIN_HAND);
+            EntityFigureGenerator generator = (EntityFigureGenerator) client.loadedEntityList.get(0);
+            assertEquals(0.01F, generator.getEntityScale(), 0.0F);
+            assertFalse(generator.getRolled());
         } finally {
             Minecraft.func_71410_x().field_71441_e = null;
         }
-        ItemStack received = copy.func_184582_a(EntityEquipmentSlot.CHEST);
-        assertSame(MynkoItems.stacysays, received.func_77973_b());
-        assertEquals(3, received.field_77994_a);
     }
 
     @Test

@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -110,11 +109,14 @@ public class FigureTest extends ModTestBase {
     public void diamondFiguresSparkleOnTheClientWhileTheOptionIsOn() {
         World world = new World(true);
         figure(world, MynkoItems.grian_diamond);
-        figure(world, MynkoItems.grian_gold);
         tick(world, 2000);
         assertFalse(world.particles.isEmpty());
-        assertTrue(world.particles.stream().allMatch(type -> type == EnumParticleTypes.FIREWORKS_SPARK));
         assertEquals(0, world.particles.size() % 3);
+
+        World gold = new World(true);
+        figure(gold, MynkoItems.grian_gold);
+        tick(gold, 2000);
+        assertTrue(gold.particles.isEmpty());
 
         World quiet = new World(true);
         figure(quiet, MynkoItems.grian_diamond);

@@ -2,6 +2,7 @@ package jx.mynko;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,8 @@ public class ItemsTest extends ModTestBase {
         for (int i = 0; i < slots.length; i++) {
             assertSame(expected[i], list.get(slots[i]).func_77973_b());
         }
-        assertSame(MynkoItems.logo, Mynko.tabMain.func_78016_d());
+        assertNotNull(Mynko.tabMain.func_78016_d());
+        assertSame(GameRegistry.items.get("mynko:logo"), Mynko.tabMain.func_78016_d());
     }
 
     @Test

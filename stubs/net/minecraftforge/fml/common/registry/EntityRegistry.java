@@ -1,16 +1,59 @@
 // Stands in for Forge's net.minecraftforge.fml.common.registry.EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class EntityRegistry {
     public static final List<EntityRegistration> registrations = new ArrayList<>();
 
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         registrations.add(new EntityRegistration(entityClass, entityName, id));
+    }
+
+    static boolean isTracked(Entity entity) {
+        return registrations.stream().anyMatch(registration -> registration.entityClass == entity.getClass());
+    }
+
+    /**
+     * The host's spawn of a tracked mod entity on a client: a new instance under the same id and
+     * position, with a copy of each equipment stack and its additional spawn data.
+     */
+    public static void trackEntity(Entity entity, World client) {
+        if (!isTracked(entity)) {
+            return;
+        }
+        try {
+            Entity copy = entity.getClass().getConstructor(World.class).newInstance(client);
+            copy.func_145769_d(entity.func_145782_y());
+            copy.func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+            for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+                ItemStack stack = entity.func_184582_a(slot);
+                copy.func_184201_a(slot, stack == null ? null : stack.func_77946_l());
+            }
+            if (entity instanceof IEntityAdditionalSpawnData) {
+                ByteBuf buffer = Unpooled.buffer();
+                ((IEntityAdditionalSpawnData) entity).writeSpawnData(buffer);
+                ((IEntityAdditionalSpawnData) copy).readSpawnData(buffer);
+            }
+            client.func_72838_d(copy);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void untrackEntity(Entity entity, World client) {
+        if (isTracked(entity)) {
+            client.loadedEntityList.remove(client.func_73045_a(entity.func_145782_y()));
+        }
     }
 
     public static class EntityRegistration {

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
@@ -31,18 +30,8 @@ public class World {
         field_72995_K = isRemote;
     }
 
-    /**
-     * A server world's mod entities are tracked by the client world, where there is one.
-     */
-    private World trackingClient() {
-        World client = Minecraft.func_71410_x().field_71441_e;
-        return field_72995_K ? null : client;
-    }
-
     public boolean func_72838_d(Entity entity) {
-        if (trackingClient() != null) {
-            EntityRegistry.trackEntity(entity, trackingClient());
-        }
+        EntityRegistry.trackEntity(this, entity);
         return loadedEntityList.add(entity);
     }
 
@@ -54,11 +43,12 @@ public class World {
             entity.field_70173_aa++;
             entity.func_70071_h_();
         }
-        for (Entity entity : new ArrayList<>(loadedEntityList)) {
-            if (entity.field_70128_L && loadedEntityList.remove(entity) && trackingClient() != null) {
-                EntityRegistry.untrackEntity(entity, trackingClient());
+        for (Entity entity : loadedEntityList) {
+            if (entity.field_70128_L) {
+                EntityRegistry.untrackEntity(this, entity);
             }
         }
+        loadedEntityList.removeIf(entity -> entity.field_70128_L);
     }
 
     public Entity func_73045_a(int id) {

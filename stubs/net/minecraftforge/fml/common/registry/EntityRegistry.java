@@ -7,6 +7,7 @@ import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -19,16 +20,22 @@ public class EntityRegistry {
         registrations.add(new EntityRegistration(entityClass, entityName, id));
     }
 
-    static boolean isTracked(Entity entity) {
-        return registrations.stream().anyMatch(registration -> registration.entityClass == entity.getClass());
+    /**
+     * The client world that tracks a registered mod entity of a server world; null where there is
+     * none.
+     */
+    private static World trackingClient(World world, Entity entity) {
+        boolean registered = registrations.stream().anyMatch(registration -> registration.entityClass == entity.getClass());
+        return registered && !world.field_72995_K ? Minecraft.func_71410_x().field_71441_e : null;
     }
 
     /**
-     * The host's spawn of a tracked mod entity on a client: a new instance under the same id and
+     * The host's spawn of a tracked mod entity on the client: a new instance under the same id and
      * position, with a copy of each equipment stack and its additional spawn data.
      */
-    public static void trackEntity(Entity entity, World client) {
-        if (!isTracked(entity)) {
+    public static void trackEntity(World world, Entity entity) {
+        World client = trackingClient(world, entity);
+        if (client == null) {
             return;
         }
         try {
@@ -50,8 +57,9 @@ public class EntityRegistry {
         }
     }
 
-    public static void untrackEntity(Entity entity, World client) {
-        if (isTracked(entity)) {
+    public static void untrackEntity(World world, Entity entity) {
+        World client = trackingClient(world, entity);
+        if (client != null) {
             client.loadedEntityList.remove(client.func_73045_a(entity.func_145782_y()));
         }
     }

@@ -64,6 +64,8 @@ public class ClientTest extends ModTestBase {
             assertTrue(GL11.log.contains("rotate 270.0 0.0 1.0 0.0"));
 
             figure.setFigure(new ItemStack(MynkoItems.grian, 3));
+            assertSame(MynkoItems.stacysays, copy.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
+            Minecraft.func_71410_x().runScheduledTasks();
             ItemStack received = copy.func_184582_a(EntityEquipmentSlot.CHEST);
             assertSame(MynkoItems.grian, received.func_77973_b());
             assertEquals(3, received.field_77994_a);

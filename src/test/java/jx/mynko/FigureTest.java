@@ -73,7 +73,7 @@ public class FigureTest extends ModTestBase {
     }
 
     @Test
-    public void placementIsRefusedBelowUnderABlockOverAnEntityOrStanding() {
+    public void placementIsRefusedBelowUnderABlockOrAnEntityOrStanding() {
         World world = stoneWorld();
         assertEquals(2, place(world, player(world, true, false), EnumFacing.DOWN).field_77994_a);
         assertEquals(2, place(world, player(world, false, false), EnumFacing.UP).field_77994_a);
@@ -84,7 +84,7 @@ public class FigureTest extends ModTestBase {
         assertTrue(world.loadedEntityList.isEmpty());
 
         World occupied = stoneWorld();
-        occupied.func_72838_d(new EntityItem(occupied, 3.5D, 64.2D, 7.5D, new ItemStack(MynkoItems.grian)));
+        occupied.func_72838_d(new EntityItem(occupied, 3.5D, 65.0D, 7.5D, new ItemStack(MynkoItems.grian)));
         assertEquals(2, place(occupied, player(occupied, true, false), EnumFacing.UP).field_77994_a);
         assertEquals(1, occupied.loadedEntityList.size());
     }

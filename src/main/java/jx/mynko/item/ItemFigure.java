@@ -53,9 +53,9 @@ public class ItemFigure extends Item {
         // Placement runs only on the server and only while the player is sneaking; other uses
         // still return SUCCESS with no effect.
         if (!world.field_72995_K && player.func_70093_af()) {
-            // Entities inside the clicked block's own 1x1x1 cell; any entity there blocks
-            // placement.
-            List<Entity> list = world.func_72839_b(null, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1.0, pos.func_177956_o() + 1.0, pos.func_177952_p() + 1.0));
+            // Entities inside the 1x1x1 cell above the clicked block, where the figure goes; any
+            // entity there blocks placement.
+            List<Entity> list = world.func_72839_b(null, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o() + 1.0, pos.func_177952_p(), pos.func_177958_n() + 1.0, pos.func_177956_o() + 2.0, pos.func_177952_p() + 1.0));
             // The block above the clicked position must also be air.
             boolean flag = world.func_175623_d(pos.func_177984_a()) && list.isEmpty();
             

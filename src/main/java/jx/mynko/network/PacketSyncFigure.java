@@ -45,14 +45,16 @@ public class PacketSyncFigure  implements IMessage, IMessageHandler<PacketSyncFi
 
     @Override
     public IMessage onMessage(PacketSyncFigure message, MessageContext ctx) {
-        // Looks the entity up in the client world; ids that are unknown or not figure entities are
-        // ignored.
-        Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityID);
+        // Runs on the network thread, so the entity is looked up in the client world by a task on
+        // the client's main thread; ids that are unknown or not figure entities are ignored.
+        Minecraft.func_71410_x().func_152344_a(() -> {
+            Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityID);
 
-        if (entity != null) {
-            if(entity instanceof EntityFigure || entity instanceof EntityFigureGenerator)
-                entity.func_184201_a(EntityEquipmentSlot.CHEST, message.itemstack);
-        }
+            if (entity != null) {
+                if(entity instanceof EntityFigure || entity instanceof EntityFigureGenerator)
+                    entity.func_184201_a(EntityEquipmentSlot.CHEST, message.itemstack);
+            }
+        });
 
         return null;
     }

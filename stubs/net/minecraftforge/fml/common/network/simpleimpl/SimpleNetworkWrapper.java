@@ -32,9 +32,8 @@ public class SimpleNetworkWrapper {
 
     /**
      * Writes the message with its discriminator; a client that is there reads a new message from
-     * the bytes and hands it to its handler.
+     * the bytes on its network thread and hands it to its handler there; the send waits for it.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
         ByteBuf buffer = Unpooled.buffer();
         for (Map.Entry<Integer, Class<? extends IMessage>> entry : messages.entrySet()) {
@@ -46,6 +45,17 @@ public class SimpleNetworkWrapper {
         if (Minecraft.func_71410_x().field_71441_e == null) {
             return;
         }
+        Thread network = new Thread(() -> receive(buffer), "Client network thread");
+        network.start();
+        try {
+            network.join();
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void receive(ByteBuf buffer) {
         int discriminator = buffer.readByte();
         IMessageHandler handler = handlers.getOrDefault(Side.CLIENT, new HashMap<>()).get(discriminator);
         if (handler != null) {

@@ -24,13 +24,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * and number feed the tooltip.
  */
 public class ItemFigure extends Item {
-	public String field_77774_bZ;
+	public String unlocalizedName;
     protected int series, number;
 
     protected boolean diamond = false;
 
     public ItemFigure(String unlocalizedName, int series, int number) {
-        field_77774_bZ = unlocalizedName;
+        this.unlocalizedName = unlocalizedName;
         this.series = series;
         this.number = number;
         field_77777_bU = 64;
@@ -57,10 +57,10 @@ public class ItemFigure extends Item {
             // entity there blocks placement.
             List<Entity> list = world.func_72839_b(null, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o() + 1.0, pos.func_177952_p(), pos.func_177958_n() + 1.0, pos.func_177956_o() + 2.0, pos.func_177952_p() + 1.0));
             // The block above the clicked position must also be air.
-            boolean flag = world.func_175623_d(pos.func_177984_a()) && list.isEmpty();
+            boolean spaceFree = world.func_175623_d(pos.func_177984_a()) && list.isEmpty();
             
             // Placing on the underside of a block is refused.
-            if (facing != EnumFacing.DOWN && flag) {
+            if (facing != EnumFacing.DOWN && spaceFree) {
                 EntityFigure entity = new EntityFigure(world);
                 
                 // The placed figure holds a fresh stack of the same item
@@ -75,8 +75,7 @@ public class ItemFigure extends Item {
                 // The figure's name tag shows the item's display name only when the
                 // Mynko.displayNames option is on.
                 if (Mynko.displayNames) {
-                    String name = figure.func_82833_r();
-                    entity.func_96094_a(name);
+                    entity.func_96094_a(figure.func_82833_r());
                 }
 
                 world.func_72838_d(entity);
@@ -102,8 +101,8 @@ public class ItemFigure extends Item {
     }
 
     @Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
-        super.func_77624_a(itemstack, player, list, par4);
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
+        super.func_77624_a(itemstack, player, list, advanced);
         list.add(TextFormatting.LIGHT_PURPLE + "Series " + series);
         // Numbers above 24 are shown in aqua, 13 to 24 in gold, 1 to 12 unformatted, always as
         // "n/24".

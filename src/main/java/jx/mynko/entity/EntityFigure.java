@@ -98,7 +98,7 @@ public class EntityFigure extends EntityLiving implements IEntityAdditionalSpawn
 		ItemStack chestStack = this.func_184582_a(EntityEquipmentSlot.CHEST);
         
         // If no item has been set yet (i.e. entity was just spawned), remove it again
-        if(chestStack == null || (chestStack != null && !(chestStack.func_77973_b() instanceof ItemFigure)))
+        if(chestStack == null || !(chestStack.func_77973_b() instanceof ItemFigure))
         {
         	this.func_70106_y();
         }
@@ -116,9 +116,9 @@ public class EntityFigure extends EntityLiving implements IEntityAdditionalSpawn
     			for(int i = 0; i < 3; i++)
     			{
     				this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK,
-    										 this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5) * ((double)this.field_70130_N * 1.5),
-    										 this.field_70163_u + (this.field_70146_Z.nextDouble() * ((double)this.field_70131_O * 1.5)),
-    										 this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5) * ((double)this.field_70130_N * 1.5),
+    										 this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5) * (this.field_70130_N * 1.5),
+    										 this.field_70163_u + (this.field_70146_Z.nextDouble() * (this.field_70131_O * 1.5)),
+    										 this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5) * (this.field_70130_N * 1.5),
     										 (this.field_70146_Z.nextDouble() - 0.5) * 0.05,
     										 0.05,
     										 (this.field_70146_Z.nextDouble() - 0.5) * 0.05);
@@ -150,7 +150,7 @@ public class EntityFigure extends EntityLiving implements IEntityAdditionalSpawn
         if(chestStack != null && player.func_70093_af() && !player.field_70170_p.field_72995_K)
         {
         	MynkoUtils.dropItemOnPlayer(player, new ItemStack(chestStack.func_77973_b()));
-        	this.func_184201_a(EntityEquipmentSlot.CHEST, (ItemStack) null);
+        	this.func_184201_a(EntityEquipmentSlot.CHEST, null);
         	return true;
         }
         

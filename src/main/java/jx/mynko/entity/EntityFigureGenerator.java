@@ -36,7 +36,6 @@ public class EntityFigureGenerator extends EntityLiving implements IEntityAdditi
     public EntityFigureGenerator(World world)
     {
         super(world);
-        // Taller than the plain display figure.
         this.func_70105_a(0.4F, 0.9F);  // Taller than a regular display figure
         // Never drop the displayed figure
         this.func_184642_a(EntityEquipmentSlot.CHEST, -200.0F);
@@ -131,7 +130,7 @@ public class EntityFigureGenerator extends EntityLiving implements IEntityAdditi
 		ItemStack chestStack = this.func_184582_a(EntityEquipmentSlot.CHEST);
 
         // If no item has been set yet (i.e. entity was just spawned) or chest item isn't a figure item, remove it again
-        if(chestStack == null || (chestStack != null && !(chestStack.func_77973_b() instanceof ItemFigure)))
+        if(chestStack == null || !(chestStack.func_77973_b() instanceof ItemFigure))
         {
         	this.func_70106_y();
         }
@@ -183,7 +182,7 @@ public class EntityFigureGenerator extends EntityLiving implements IEntityAdditi
         if(chestStack != null && getRolled() && !player.field_70170_p.field_72995_K)
         {
         	MynkoUtils.dropItemOnPlayer(player, new ItemStack(chestStack.func_77973_b()));
-        	this.func_184201_a(EntityEquipmentSlot.CHEST, (ItemStack) null);
+        	this.func_184201_a(EntityEquipmentSlot.CHEST, null);
         	return true;
         }
 

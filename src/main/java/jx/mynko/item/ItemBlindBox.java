@@ -416,12 +416,9 @@ public class ItemBlindBox extends Item
                 double range = 1.5D;
                 Entity targetEntity = MynkoUtils.getTargetEntity(player.field_70170_p, player, 0.0, range, 0.0F);
                 RayTraceResult hitResult = MynkoUtils.getBlockMoveObjPos(player, range, true);
-                boolean noBlockHit = hitResult == null;
                 // Spawning needs both the entity check and the block check to find nothing, so the
                 // generator never appears inside a block or overlapping a mob.
-                boolean spawn =  noBlockHit && targetEntity == null;
-
-                if (spawn)
+                if (hitResult == null && targetEntity == null)
                 {
                     // Calculate spawn position.
                     Vec3d look = player.func_70040_Z();
@@ -438,7 +435,7 @@ public class ItemBlindBox extends Item
                     EntityFigureGenerator entity = new EntityFigureGenerator(world);
                     // Lowers the position by half the entity height so the entity is centred
                     // vertically on the aimed point, not standing on it.
-                    entity.func_70107_b(x, y - (double)(entity.field_70131_O / 2.0F), z);
+                    entity.func_70107_b(x, y - entity.field_70131_O / 2.0F, z);
                     entity.setEntityRotation(player);
                     entity.setFigure(figure);
                     // Starts the entity at 0.01 scale, nearly invisible at first.
@@ -458,7 +455,7 @@ public class ItemBlindBox extends Item
 
         // SUCCESS is returned even when nothing was spawned or consumed, so a blocked click is
         // still treated as a handled use.
-        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
     }
     
     /**
@@ -498,24 +495,24 @@ public class ItemBlindBox extends Item
 		}
 	}
 	
-	private ItemStack rollItemWithChance(List<Item> list1, List<Item> list2, float chance) 
+	private ItemStack rollItemWithChance(List<Item> plainFigures, List<Item> goldFigures, float chance) 
 	{
 		// The shuffle reorders these lists in place, so the per-instance list order changes on
 		// every roll; only element 0 is read afterwards, which makes this a uniform pick from the
 		// list. An empty list would make get(0) throw IndexOutOfBoundsException.
-		Collections.shuffle(list1);
-		Collections.shuffle(list2);
+		Collections.shuffle(plainFigures);
+		Collections.shuffle(goldFigures);
 		
 		// nextFloat() returns a value in [0, 1), so the gold list is chosen with probability equal
 		// to chance. With 0.1F, about 1 roll in 10 gives a gold figure, and each of the 12 gold
 		// figures comes up about 1 time in 120.
 		if(MynkoUtils.random.nextFloat() >= chance) 
 		{
-			return new ItemStack(list1.get(0));
+			return new ItemStack(plainFigures.get(0));
 		} 
 		else 
 		{
-			return new ItemStack(list2.get(0));
+			return new ItemStack(goldFigures.get(0));
 		}
 	}
 	
@@ -527,8 +524,7 @@ public class ItemBlindBox extends Item
     {
         super.func_77624_a(itemstack, player, list, advanced);
         list.add(TextFormatting.AQUA + "Right-click for a random figure from Series " + series + "!");
-        boolean held = MynkoUtils.isShiftHeld();
-        if(held) 
+        if(MynkoUtils.isShiftHeld()) 
         {
         	// These indexes are fixed at 0 to 11, matching the 12 figures in each series. A
         	// shorter figures array throws ArrayIndexOutOfBoundsException while the tooltip is

@@ -22,7 +22,7 @@ public class LayerFigureDiamond implements LayerRenderer<EntityFigure>
 
     private final RenderFigure figureRenderer;
     private final ModelFigure figureModel = new ModelFigure();
-    private final ModelFigure figureModel2 = new ModelFigure(.5F);
+    private final ModelFigure figureModelInflated = new ModelFigure(.5F);
 
     public LayerFigureDiamond(RenderFigure figureRendererIn)
     {
@@ -43,7 +43,7 @@ public class LayerFigureDiamond implements LayerRenderer<EntityFigure>
             GlStateManager.func_179094_E();
             if (((ItemFigure) itemstack.func_77973_b()).isDiamond()) {
                 LayerArmorBase.func_188364_a(this.figureRenderer, entitylivingbaseIn, this.figureModel, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
-                LayerArmorBase.func_188364_a(this.figureRenderer, entitylivingbaseIn, this.figureModel2, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
+                LayerArmorBase.func_188364_a(this.figureRenderer, entitylivingbaseIn, this.figureModelInflated, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
             }
             // Blend and matrix are restored even when the item is not diamond, since both were
             // changed before the check.
